@@ -1,0 +1,11 @@
+package b5;
+
+// Queue task; opcode 2 (the one used): index auto-creation on or off.
+public final class b_2 implements Runnable {
+    public final q4.w_2 b;
+    public final boolean c;
+
+    public b_2(int a, Object b, boolean c) { this.b = (q4.w_2) b; this.c = c; }
+
+    public void run() { b.h.g = c; }
+}

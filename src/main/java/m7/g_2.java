@@ -1,0 +1,4 @@
+package m7;
+
+// The messaging plugin.
+public final class g_2 {}

@@ -1,0 +1,4 @@
+package n4;
+
+// Memory cache settings.
+public class t_2 {}
