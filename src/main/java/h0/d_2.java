@@ -22,6 +22,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Runnable that performs one of several actions, selected by the opcode, on up to three captured values.
  */
@@ -52,8 +54,8 @@ public final class d_2 implements Runnable {
                 ViewGroup viewGroup = (ViewGroup) this.first;
                 View view = (View) this.second;
                 e_2.a_2 holder = (e_2.a_2) this.third;
-                t8.i_2.e(viewGroup, "$container");
-                t8.i_2.e(holder, "this$0");
+                Intrinsics.checkNotNullParameter(viewGroup, "$container");
+                Intrinsics.checkNotNullParameter(holder, "this$0");
                 // The transition on the container is ended before the holder is passed on, so the
                 // view has already left the transition when the next step runs.
                 viewGroup.endViewTransition(view);
@@ -63,8 +65,8 @@ public final class d_2 implements Runnable {
                 m0_2 transitionImpl = (m0_2) this.first;
                 View view2 = (View) this.second;
                 Rect rect = (Rect) this.third;
-                t8.i_2.e(transitionImpl, "$impl");
-                t8.i_2.e(rect, "$lastInEpicenterRect");
+                Intrinsics.checkNotNullParameter(transitionImpl, "$impl");
+                Intrinsics.checkNotNullParameter(rect, "$lastInEpicenterRect");
                 m0_2.d(view2, rect);
                 return;
             case 2:

@@ -1,8 +1,0 @@
-package t8;
-
-// Null checks of parameters.
-public final class i_2 {
-    public static void e(Object value, String name) {
-        if (value == null) throw new NullPointerException("Parameter specified as non-null is null: " + name);
-    }
-}
