@@ -117,7 +117,6 @@ public final class d_2 implements Runnable {
                 h5.h_2 intentHandler = (h5.h_2) this.first;
                 Intent intent = (Intent) this.second;
                 TaskCompletionSource taskCompletionSource3 = (TaskCompletionSource) this.third;
-                int ignored = h5.h_2.f;
                 intentHandler.getClass();
                 // The finally block completes the task with null even if handling the intent
                 // throws; that exception still leaves run().
@@ -146,8 +145,7 @@ public final class d_2 implements Runnable {
                     error = h7.h_2.b();
                 } else {
                     try {
-                        boolean booleanValue = bool;
-                        authCallback.a(h7.i1_2.h(Tasks.await(FirebaseAuth.getInstance(user.t()).j(user, booleanValue))));
+                        authCallback.a(h7.i1_2.h(Tasks.await(FirebaseAuth.getInstance(user.t()).j(user, bool))));
                         return;
                     } catch (Exception e) {
                         error = h7.h_2.c(e);
@@ -159,7 +157,6 @@ public final class d_2 implements Runnable {
                 String str2 = (String) this.first;
                 Boolean bool2 = (Boolean) this.second;
                 TaskCompletionSource taskCompletionSource4 = (TaskCompletionSource) this.third;
-                HashMap hashMap = i7.a_2.c;
                 try {
                     // Success completes the task with null, and any exception goes to the same
                     // task.
@@ -211,10 +208,8 @@ public final class d_2 implements Runnable {
                                     Objects.requireNonNull(map2);
                                     writeBatchBuilder.a(reference, map2, n4.c0_2.c);
                                 } else {
-                                    Boolean bool4 = updateOptions.a;
-                                    if (bool4 == null || !bool4.booleanValue()) {
-                                        List<List<String>> list3 = updateOptions.b;
-                                        ArrayList arrayList = l7.b_2.b(list3);
+                                    if (bool3 == null || !bool3.booleanValue()) {
+                                        ArrayList arrayList = l7.b_2.b(updateOptions.b);
                                         Objects.requireNonNull(map2);
                                         writeBatchBuilder.a(reference, map2, n4.c0_2.a(arrayList));
                                     } else {
