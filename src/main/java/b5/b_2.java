@@ -5,7 +5,7 @@ public final class b_2 implements Runnable {
     public final q4.w_2 b;
     public final boolean c;
 
-    public b_2(int a, Object b, boolean c) { this.b = (q4.w_2) b; this.c = c; }
+    public b_2(int a, q4.w_2 b, boolean c) { this.b = b; this.c = c; }
 
     public void run() { b.h.g = c; }
 }

@@ -264,17 +264,17 @@ public final class d_2 implements Runnable {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal == 2) {
-                                q4.w_2 indexEngine = (q4.w_2) indexManager.b;
+                                q4.w_2 indexEngine = indexManager.b;
                                 indexEngine.b();
                                 indexEngine.d.a(new q4.p_2(indexEngine, 1));
                             }
                         } else {
-                            q4.w_2 indexEngine = (q4.w_2) indexManager.b;
+                            q4.w_2 indexEngine = indexManager.b;
                             indexEngine.b();
                             indexEngine.d.a(new b5.b_2(2, indexEngine, false));
                         }
                     } else {
-                        q4.w_2 indexEngine = (q4.w_2) indexManager.b;
+                        q4.w_2 indexEngine = indexManager.b;
                         indexEngine.b();
                         indexEngine.d.a(new b5.b_2(2, indexEngine, true));
                     }

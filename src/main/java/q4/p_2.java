@@ -4,7 +4,7 @@ package q4;
 public final class p_2 implements Runnable {
     public final w_2 a;
 
-    public p_2(Object client, int op) { a = (w_2) client; }
+    public p_2(w_2 client, int op) { a = client; }
 
     public void run() { a.h.h.clear(); }
 }

@@ -5,7 +5,7 @@ public final class i_2 implements java.util.function.Supplier {
     public final s4.s_2 b;
     public final Object c;
 
-    public i_2(int a, Object b, Object c) { this.b = (s4.s_2) b; this.c = c; }
+    public i_2(int a, s4.s_2 b, Object c) { this.b = b; this.c = c; }
 
     public Object get() { return b.f.get(c); }
 }
