@@ -70,12 +70,12 @@ public final class d_2 implements Runnable {
                 m0_2.d(view2, rect);
                 return;
             case 2:
-                q4.w_2 syncEngine = (q4.w_2) this.first;
+                q4.w_2 client = (q4.w_2) this.first;
                 List list = (List) this.second;
                 TaskCompletionSource taskCompletionSource = (TaskCompletionSource) this.third;
-                q4.m0_2 queryState = syncEngine.j;
-                queryState.g("writeMutations");
-                s4.s_2 localStore = queryState.a;
+                q4.m0_2 syncEngine = client.j;
+                syncEngine.g("writeMutations");
+                s4.s_2 localStore = syncEngine.a;
                 localStore.getClass();
                 t3.m timestamp = new t3.m(new Date());
                 HashSet hashSet = new HashSet();
@@ -89,26 +89,26 @@ public final class d_2 implements Runnable {
                 int batchId = localWriteResult.a;
                 // The per-key map is created on first use; the completion source is stored under
                 // the batch id from the local write and is not completed in this branch.
-                Map map = (Map) queryState.j.get(queryState.m_2);
+                Map map = (Map) syncEngine.j.get(syncEngine.m_2);
                 if (map == null) {
                     map = new HashMap();
-                    queryState.j.put(queryState.m_2, map);
+                    syncEngine.j.put(syncEngine.m_2, map);
                 }
                 map.put(batchId, taskCompletionSource);
-                queryState.h(localWriteResult.b, null);
-                queryState.b.c();
+                syncEngine.h(localWriteResult.b, null);
+                syncEngine.b.c();
                 return;
             case 3:
-                q4.w_2 syncEngine2 = (q4.w_2) this.first;
+                q4.w_2 client2 = (q4.w_2) this.first;
                 String str = (String) this.second;
                 TaskCompletionSource taskCompletionSource2 = (TaskCompletionSource) this.third;
-                s4.s_2 localStore2 = syncEngine2.h;
+                s4.s_2 localStore2 = client2.h;
                 p4.j_2 namedQueryEntry = (p4.j_2) localStore2.a.V("Get named query", new w1.i_2(5, localStore2, str));
                 // A missing named query completes the task with null rather than with an
                 // exception.
                 if (namedQueryEntry != null) {
-                    q4.n0_2 bundleMetadata = namedQueryEntry.b.a;
-                    taskCompletionSource2.setResult(new q4.i0_2(bundleMetadata.d, bundleMetadata.e, bundleMetadata.c, bundleMetadata.b, bundleMetadata.f, namedQueryEntry.b.b, bundleMetadata.g, bundleMetadata.h));
+                    q4.n0_2 target = namedQueryEntry.b.a;
+                    taskCompletionSource2.setResult(new q4.i0_2(target.d, target.e, target.c, target.b, target.f, namedQueryEntry.b.b, target.g, target.h));
                     return;
                 }
                 taskCompletionSource2.setResult(null);
