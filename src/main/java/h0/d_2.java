@@ -251,7 +251,7 @@ public final class d_2 implements Runnable {
                     if (indexFirestore.m == null) {
                         com.google.firebase.firestore.g_2 settings = indexFirestore.j;
                         n4.t_2 cacheSettings = settings.e;
-                        if ((cacheSettings != null ? cacheSettings instanceof n4.y_2 : settings.c) || cacheSettings instanceof n4.y_2) {
+                        if (cacheSettings != null ? cacheSettings instanceof n4.y_2 : settings.c) {
                             indexFirestore.m = new j0.s_2(indexFirestore.k, 7);
                         }
                     }
