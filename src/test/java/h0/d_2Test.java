@@ -108,7 +108,7 @@ public class d_2Test {
         var sent = new ArrayList<long[]>();
         var responder = new r6.t_2(sent::add);
         responder.b.put(7L, 70L);
-        new d_2(responder, new r6.v_2.c_2(70, 7), new KeyEvent(100, 250, KeyEvent.ACTION_UP, 29, 0), 5).run();
+        new d_2(responder, new r6.v_2.c_2(70, 7), new KeyEvent(100, 250, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_A, 0), 5).run();
         assertTrue(responder.b.isEmpty());
         assertArrayEquals(new long[] {250, 1, 7, 70, 1}, sent.get(0));
     }
